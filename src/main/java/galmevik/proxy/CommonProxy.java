@@ -1,0 +1,12 @@
+package galmevik.proxy;
+
+public class CommonProxy 
+{
+    /**
+     * Dedicated servers render nothing, so there are no models to register.
+     */
+    public void registerModels()
+    {
+        
+    }
+}
