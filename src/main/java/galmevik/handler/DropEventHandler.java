@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class DropEventHandler 
 {
     @SubscribeEvent
-    public void galmeVik(LivingDeathEvent event)
+    public void onLivingDeath(LivingDeathEvent event)
     {
         if(!(event.getEntity() instanceof EntityCreeper))
         {
