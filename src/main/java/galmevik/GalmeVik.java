@@ -39,7 +39,7 @@ public class GalmeVik
      * fields, and only init() sets them.
      */
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
         items = new ModItems();
         items.init();
@@ -61,7 +61,7 @@ public class GalmeVik
      * Models are bound last, after preInit has given every item its registry name.
      */
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
         proxy.registerModels();
     }
